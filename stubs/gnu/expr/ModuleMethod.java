@@ -1,0 +1,35 @@
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+/** Stand-in for Kawa's ModuleMethod: its module matches a call by arity, then applies it as the match left the context. */
+public class ModuleMethod {
+  final ModuleBody module;
+  public final int selector;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+  }
+
+  public Object applyN(Object[] a)
+    throws Throwable
+  {
+    CallContext context = new CallContext();
+    int code = a.length == 0 ? module.match0(this, context) : a.length == 1 ? module.match1(this, a[0], context)
+      : a.length == 2 ? module.match2(this, a[0], a[1], context) : a.length == 4 ? module.match4(this, a[0], a[1], a[2], a[3], context)
+      : module.matchN(this, a, context);
+    if (code != 0) {
+      throw ModuleBody.refused(this);
+    }
+    switch (context.pc)
+    {
+    case 0: return module.apply0(this);
+    case 1: return module.apply1(this, context.value1);
+    case 2: return module.apply2(this, context.value1, context.value2);
+    case 4: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+    default: return module.applyN(this, context.values);
+    }
+  }
+}
