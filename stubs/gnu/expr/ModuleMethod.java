@@ -13,13 +13,14 @@ public class ModuleMethod {
     this.selector = selector;
   }
 
-  public Object applyN(Object[] a)
+  public Object applyN(Object[] args)
     throws Throwable
   {
     CallContext context = new CallContext();
-    int code = a.length == 0 ? module.match0(this, context) : a.length == 1 ? module.match1(this, a[0], context)
-      : a.length == 2 ? module.match2(this, a[0], a[1], context) : a.length == 4 ? module.match4(this, a[0], a[1], a[2], a[3], context)
-      : module.matchN(this, a, context);
+    int n = args.length;
+    int code = n == 0 ? module.match0(this, context) : n == 1 ? module.match1(this, args[0], context)
+      : n == 2 ? module.match2(this, args[0], args[1], context) : n == 4 ? module.match4(this, args[0], args[1], args[2], args[3], context)
+      : module.matchN(this, args, context);
     if (code != 0) {
       throw ModuleBody.refused(this);
     }

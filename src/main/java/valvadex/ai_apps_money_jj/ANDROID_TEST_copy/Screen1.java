@@ -245,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
         Object component = Class.forName("com.google.appinventor.components.runtime." + c[1])
           .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) c[0]));
         addToFormEnvironment((Symbol) c[2], component);
-        // Only the components that the blocks name have a field.
+        // Only components the blocks use have a field.
         getClass().getField(c[2].toString()).set(this, component);
       } catch (NoSuchFieldException e) {
       } catch (ReflectiveOperationException e) {
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
 
   ModuleMethod method(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
-  // Runs a procedure; what Kawa's apply throws, checked or not, goes on unchecked.
+  // Runs a procedure; what Kawa's apply throws goes on unchecked.
   static Object call(Object procedure, Object... args)
   {
     try {
@@ -322,7 +322,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  // Sets properties of the named component: property, value, property, value...
+  // Sets the named component's properties: name, value, name, value...
   static Object set(String component, Object... properties)
   {
     Object target = Screen1.lookupInFormEnvironment(Symbol.valueOf(component));

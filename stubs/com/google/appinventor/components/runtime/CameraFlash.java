@@ -47,6 +47,7 @@ public class CameraFlash extends Camera {
         }
       }
     } catch (CameraAccessException e) {
+      // A camera out of reach has no flash.
     }
     return "";
   }
