@@ -687,7 +687,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Designer properties: each component's thunk as the REPL's copy, then as the built app's.
   static Object lambda25() { return lambda26(); }
-  static Object lambda26() { return set("MENU", "Width", -2, "AlignHorizontal", 3); }
+  static Object lambda26() { return set("MENU", "Width", -2); }
   static Object lambda27() { return lambda28(); }
   static Object lambda28() { return set("LOGO", "Text", "📱"); }
   static Object lambda29() { return lambda30(); }
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda31() { return lambda32(); }
   static Object lambda32() { return set("SUBTITULO", "Text", "Comprueba que tu móvil funciona"); }
   static Object lambda33() { return lambda34(); }
-  static Object lambda34() { return set("M_FILA1", "AlignVertical", 2); }
+  static Object lambda34() { return set("M_FILA1", "Width", -2); }
   static Object lambda35() { return lambda36(); }
   static Object lambda36() { return set("VERSION", "Text", "Versión gratuita"); }
   static Object lambda37() { return lambda38(); }
@@ -705,11 +705,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda41() { return lambda42(); }
   static Object lambda42() { return set("PRO", "Text", "PRO"); }
   static Object lambda43() { return lambda44(); }
-  static Object lambda44() { return set("M_DIV1", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda44() { return set("M_DIV1", "Height", 2); }
   static Object lambda45() { return lambda46(); }
   static Object lambda46() { return set("IDIOMA", "Text", "Idioma / Language"); }
   static Object lambda47() { return lambda48(); }
-  static Object lambda48() { return set("M_FILA2", "AlignVertical", 2); }
+  static Object lambda48() { return set("M_FILA2", "Width", -2); }
   static Object lambda49() { return lambda50(); }
   static Object lambda50() { return set("ES_ICONO", "Text", "🇪🇸"); }
   static Object lambda51() { return lambda52(); }
@@ -725,15 +725,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda61() { return lambda62(); }
   static Object lambda62() { return set("HACERTEST", "Text", "HACER TEST"); }
   static Object lambda63() { return lambda64(); }
-  static Object lambda64() { return set("M_DIV2", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda64() { return set("M_DIV2", "Height", 2); }
   static Object lambda65() { return lambda66(); }
   static Object lambda66() { return set("YA_HECHO", "Text", "¿Ya hiciste el test?"); }
   static Object lambda67() { return lambda68(); }
   static Object lambda68() { return set("BUSCARTEST", "Text", "BUSCAR TEST"); }
   static Object lambda69() { return lambda70(); }
-  static Object lambda70() { return set("M_DIV3", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda70() { return set("M_DIV3", "Height", 2); }
   static Object lambda71() { return lambda72(); }
-  static Object lambda72() { return set("M_FILA3", "AlignVertical", 2); }
+  static Object lambda72() { return set("M_FILA3", "Width", -2); }
   static Object lambda73() { return lambda74(); }
   static Object lambda74() { return set("Button3", "Text", "SALIR"); }
   static Object lambda75() { return lambda76(); }
@@ -745,7 +745,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda81() { return lambda82(); }
   static Object lambda82() { return set("MEDALLA", "Text", "MEDALLA"); }
   static Object lambda83() { return lambda84(); }
-  static Object lambda84() { return set("DIV_ACEL", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda84() { return set("DIV_ACEL", "Height", 2); }
   static Object lambda85() { return lambda86(); }
   static Object lambda86() { return set("H_ACEL", "Width", -2); }
   static Object lambda87() { return lambda88(); }
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda93() { return lambda94(); }
   static Object lambda94() { return set("aceleromtro", "Text", "ACELERÓMETRO"); }
   static Object lambda95() { return lambda96(); }
-  static Object lambda96() { return set("DIV_ALTAVOZ", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda96() { return set("DIV_ALTAVOZ", "Height", 2); }
   static Object lambda97() { return lambda98(); }
   static Object lambda98() { return set("H_ALTAVOZ", "Width", -2); }
   static Object lambda99() { return lambda100(); }
@@ -769,7 +769,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda105() { return lambda106(); }
   static Object lambda106() { return set("altavoz", "Text", "ALTAVOZ"); }
   static Object lambda107() { return lambda108(); }
-  static Object lambda108() { return set("DIV_BLUE", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda108() { return set("DIV_BLUE", "Height", 2); }
   static Object lambda109() { return lambda110(); }
   static Object lambda110() { return set("H_BLUE", "Width", -2); }
   static Object lambda111() { return lambda112(); }
@@ -783,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda119() { return lambda120(); }
   static Object lambda120() { return set("bluetooth", "Text", "BLUETOOTH"); }
   static Object lambda121() { return lambda122(); }
-  static Object lambda122() { return set("DIV_CAMARA", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda122() { return set("DIV_CAMARA", "Height", 2); }
   static Object lambda123() { return lambda124(); }
   static Object lambda124() { return set("H_CAMARA", "Width", -2); }
   static Object lambda125() { return lambda126(); }
@@ -795,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda131() { return lambda132(); }
   static Object lambda132() { return set("camara", "Text", "CÁMARA"); }
   static Object lambda133() { return lambda134(); }
-  static Object lambda134() { return set("DIV_FLASH", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda134() { return set("DIV_FLASH", "Height", 2); }
   static Object lambda135() { return lambda136(); }
   static Object lambda136() { return set("H_FLASH", "Width", -2); }
   static Object lambda137() { return lambda138(); }
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda143() { return lambda144(); }
   static Object lambda144() { return set("flash", "Text", "FLASH"); }
   static Object lambda145() { return lambda146(); }
-  static Object lambda146() { return set("DIV_GPS", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda146() { return set("DIV_GPS", "Height", 2); }
   static Object lambda147() { return lambda148(); }
   static Object lambda148() { return set("H_GPS", "Width", -2); }
   static Object lambda149() { return lambda150(); }
@@ -821,7 +821,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda157() { return lambda158(); }
   static Object lambda158() { return set("gps", "Text", "GPS"); }
   static Object lambda159() { return lambda160(); }
-  static Object lambda160() { return set("DIV_INFO", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda160() { return set("DIV_INFO", "Height", 2); }
   static Object lambda161() { return lambda162(); }
   static Object lambda162() { return set("H_INFO", "Width", -2); }
   static Object lambda163() { return lambda164(); }
@@ -833,7 +833,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda169() { return lambda170(); }
   static Object lambda170() { return set("informacion", "Text", "INFORMACIÓN"); }
   static Object lambda171() { return lambda172(); }
-  static Object lambda172() { return set("DIV_INTERNET", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda172() { return set("DIV_INTERNET", "Height", 2); }
   static Object lambda173() { return lambda174(); }
   static Object lambda174() { return set("H_INTERNET", "Width", -2); }
   static Object lambda175() { return lambda176(); }
@@ -845,7 +845,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda181() { return lambda182(); }
   static Object lambda182() { return set("internet", "Text", "INTERNET"); }
   static Object lambda183() { return lambda184(); }
-  static Object lambda184() { return set("DIV_IMEI", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda184() { return set("DIV_IMEI", "Height", 2); }
   static Object lambda185() { return lambda186(); }
   static Object lambda186() { return set("H_IMEI", "Width", -2); }
   static Object lambda187() { return lambda188(); }
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda193() { return lambda194(); }
   static Object lambda194() { return set("IMEI", "Text", "IMEI"); }
   static Object lambda195() { return lambda196(); }
-  static Object lambda196() { return set("DIV_PROX", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda196() { return set("DIV_PROX", "Height", 2); }
   static Object lambda197() { return lambda198(); }
   static Object lambda198() { return set("H_PROX", "Width", -2); }
   static Object lambda199() { return lambda200(); }
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda205() { return lambda206(); }
   static Object lambda206() { return set("proximidad", "Text", "PROXIMIDAD"); }
   static Object lambda207() { return lambda208(); }
-  static Object lambda208() { return set("DIV_PANTALLA", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda208() { return set("DIV_PANTALLA", "Height", 2); }
   static Object lambda209() { return lambda210(); }
   static Object lambda210() { return set("H_PANTALLA", "Width", -2); }
   static Object lambda211() { return lambda212(); }
@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda217() { return lambda218(); }
   static Object lambda218() { return set("pantalla", "Text", "PANTALLA"); }
   static Object lambda219() { return lambda220(); }
-  static Object lambda220() { return set("DIV_VIBRA", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda220() { return set("DIV_VIBRA", "Height", 2); }
   static Object lambda221() { return lambda222(); }
   static Object lambda222() { return set("H_VIBRA", "Width", -2); }
   static Object lambda223() { return lambda224(); }
@@ -893,7 +893,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda229() { return lambda230(); }
   static Object lambda230() { return set("VIBRAR", "Text", "VIBRACIÓN"); }
   static Object lambda231() { return lambda232(); }
-  static Object lambda232() { return set("DIV_MICRO", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda232() { return set("DIV_MICRO", "Height", 2); }
   static Object lambda233() { return lambda234(); }
   static Object lambda234() { return set("H_MICRO", "Width", -2); }
   static Object lambda235() { return lambda236(); }
@@ -905,7 +905,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda241() { return lambda242(); }
   static Object lambda242() { return set("microfono", "Text", "MICRÓFONO"); }
   static Object lambda243() { return lambda244(); }
-  static Object lambda244() { return set("B_DIV", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda244() { return set("B_DIV", "Height", 2); }
   static Object lambda245() { return lambda246(); }
   static Object lambda246() { return set("B_AVISO", "Text", "Los resultados se guardan con tu IMEI"); }
   static Object lambda247() { return lambda248(); }
@@ -915,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda251() { return lambda252(); }
   static Object lambda252() { return set("Canvas1", "Width", -2, "Height", 300, "PaintColor", -65536); }
   static Object lambda253() { return lambda254(); }
-  static Object lambda254() { return set("P_FILA", "AlignVertical", 2); }
+  static Object lambda254() { return set("P_FILA", "Width", -2); }
   static Object lambda255() { return lambda256(); }
   static Object lambda256() { return set("P_INFO", "Text", "Pinta toda la pantalla con el dedo"); }
   static Object lambda257() { return lambda258(); }
@@ -925,9 +925,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda261() { return lambda262(); }
   static Object lambda262() { return set("MEDALLA_TEXTO", "Text", "Supera todos los tests para ganar la medalla"); }
   static Object lambda263() { return lambda264(); }
-  static Object lambda264() { return set("MD_DIV", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda264() { return set("MD_DIV", "Height", 2); }
   static Object lambda265() { return lambda266(); }
-  static Object lambda266() { return set("MD_FILA", "AlignHorizontal", 3); }
+  static Object lambda266() { return set("MD_FILA", "Width", -2); }
   static Object lambda267() { return lambda268(); }
   static Object lambda268() { return set("MD_ESP", "Width", 20); }
   static Object lambda269() { return lambda270(); }
@@ -937,7 +937,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda273() { return lambda274(); }
   static Object lambda274() { return set("BQ_INFO", "Text", "Escribe el IMEI del móvil"); }
   static Object lambda275() { return lambda276(); }
-  static Object lambda276() { return set("BQ_FILA", "AlignVertical", 2); }
+  static Object lambda276() { return set("BQ_FILA", "Width", -2); }
   static Object lambda277() { return lambda278(); }
   static Object lambda278() { return set("TXT_BUSCAR", "Hint", "IMEI"); }
   static Object lambda279() { return lambda280(); }
@@ -947,9 +947,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda283() { return lambda284(); }
   static Object lambda284() { return set("BUSCAR", "Text", "BUSCAR"); }
   static Object lambda285() { return lambda286(); }
-  static Object lambda286() { return set("BQ_DIV", "Height", 2, "BackgroundColor", -3355444); }
+  static Object lambda286() { return set("BQ_DIV", "Height", 2); }
   static Object lambda287() { return lambda288(); }
-  static Object lambda288() { return set("BQ_FILA2", "AlignVertical", 2); }
+  static Object lambda288() { return set("BQ_FILA2", "Width", -2); }
   static Object lambda289() { return lambda290(); }
   static Object lambda290() { return set("BQ_NOSE", "Text", "¿No sabes tu IMEI?"); }
   static Object lambda291() { return lambda292(); }

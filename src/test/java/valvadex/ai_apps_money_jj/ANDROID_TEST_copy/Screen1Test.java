@@ -1,10 +1,8 @@
 package valvadex.ai_apps_money_jj.ANDROID_TEST_copy;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,10 +12,8 @@ import gnu.mapping.Symbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 // Screen1 started as the host does it; each test does what a user does.
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +32,18 @@ public class Screen1Test {
   {
     for (String button : buttons) {
       view(button).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      ShadowLooper.idleMainLooper();
     }
     return ShadowToast.getTextOfLatestToast();
   }
+
+  // A result label, and what its bucket keeps under the IMEI.
+  String result(String label, String bucket) { return text(label) + " " + screen.getSharedPreferences(bucket, 0).getString(Screen1.imei(), "-"); }
+
+  // Answers the latest question with its first button.
+  void answer() { yes().performClick(); ShadowLooper.idleMainLooper(); }
+
+  TextView yes() { return ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE); }
 
   void start(String imei)
   {
@@ -63,7 +67,7 @@ public class Screen1Test {
     assertEquals("Type your IMEI Free version", press("Ingles", "HACERTEST") + " " + text("VERSION"));
     start(IMEI);
     press("VIBRAR");
-    assertEquals("YES", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
+    assertEquals("YES", yes().getText());
     press("Espana");
     assertEquals("HACER TEST", text("HACERTEST"));
   }
@@ -91,6 +95,31 @@ public class Screen1Test {
   public void proOpensTheStoreAndSalirCloses()
   {
     press("PRO", "Button3");
-    assertEquals("market://search?q=ANDROID TEST PRO true", shadowOf(screen).getNextStartedActivity().toUri(0) + " " + screen.isFinishing());
+    assertEquals("market://search?q=ANDROID TEST PRO true", Shadows.shadowOf(screen).getNextStartedActivity().toUri(0) + " " + screen.isFinishing());
+  }
+
+  @Test
+  public void imeiWantsFifteenDigitsTheLastTheirLuhnCheckDigit()
+  {
+    for (String imei : (IMEI + " 490154203237517 49015420323750 49015420323751A").split(" ")) {
+      start(imei);
+      press("IMEI");
+      assertEquals(imei.equals(IMEI) ? "OK OK" : "ERROR ERROR", result("R_IMEI", "IMEI"));
+    }
+  }
+
+  @Test
+  public void theMedalWantsEightResultsAndRepetirStartsAgain()
+  {
+    start(IMEI);
+    for (String test : "ACEL ALTAVOZ CAMARA FLASH GPS PROX VIBRA MICRO".split(" ")) {
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      Screen1.set("R_" + test, "Text", "OK");
+      ShadowLooper.idleMainLooper(1000);
+    }
+    answer();
+    assertEquals("OK SI true", result("R_ACEL", "FUNCIONA") + " " + shown("MEDALLA_PANEL"));
+    press("Button2");
+    assertEquals("- NO true", result("R_ACEL", "FUNCIONA") + " " + shown("TESTS"));
   }
 }

@@ -22,6 +22,4 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) { view.getLayoutParams().width = width == -2 ? -1 : width; }
 
   public void Height(int height) { view.getLayoutParams().height = height; }
-
-  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 }
