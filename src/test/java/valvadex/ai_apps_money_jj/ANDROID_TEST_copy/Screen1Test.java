@@ -99,7 +99,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void imeiWantsFifteenDigitsTheLastTheirLuhnCheckDigit()
+  public void imeiWantsFifteenDigitsTheLastTheLuhnCheckDigit()
   {
     for (String imei : (IMEI + " 490154203237517 49015420323750 49015420323751A").split(" ")) {
       start(imei);
