@@ -1519,7 +1519,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1607,7 +1607,7 @@ public class Screen1$frame extends ModuleBody {
         this.$main.sendError(value);
         return Values.empty;
       case 12: 
-        // match1 lets only a Screen1 reach this call when matching is used. apply1 itself passes
+        // match1 lets only a Throwable reach this call when matching is used. apply1 itself passes
         // any value through.
         this.$main.processException(value);
         return Values.empty;
@@ -1937,11 +1937,11 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each rejection code carries the position of the argument that failed: -786430 means
         // argument 2, -786429 argument 3 and -786428 argument 4.
         return -786430;
@@ -1951,7 +1951,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
