@@ -993,9 +993,7 @@ public class Screen1$frame extends ModuleBody {
     }
     // Unknown selectors are delegated so the base class can raise its standard error instead of
     // returning a bogus value.
-    Object result = super.apply0(method);
-    
-    return result;
+    return super.apply0(method);
   }
   
   /**
@@ -1490,9 +1488,7 @@ public class Screen1$frame extends ModuleBody {
       // In the match protocol, 0 means the call matched. Negative values mean it was rejected.
       return 0;
     }
-    int i = super.match0(method, context);
-    
-    return i;
+    return super.match0(method, context);
   }
   
   /**
@@ -1550,9 +1546,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     }
-    int i = super.match1(method, value, context);
-    
-    return i;
+    return super.match1(method, value, context);
   }
   
   /**
@@ -1564,7 +1558,6 @@ public class Screen1$frame extends ModuleBody {
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 1: 
@@ -1582,9 +1575,7 @@ public class Screen1$frame extends ModuleBody {
           // error points at the failing call site rather than at this Java method.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = this.$main.lookupInFormEnvironment(symbol);
-        
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
@@ -1596,9 +1587,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants, because the Scheme side
         // expects an object result.
-        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(value);
@@ -1612,73 +1601,39 @@ public class Screen1$frame extends ModuleBody {
         this.$main.processException(value);
         return Values.empty;
       case 412: 
-        result = this.$main.SoundSensor1$SoundChanged(value);
-        
-        return result;
+        return this.$main.SoundSensor1$SoundChanged(value);
       case 422: 
-        result = this.$main.ProximitySensor1$ProximityChanged(value);
-        
-        return result;
+        return this.$main.ProximitySensor1$ProximityChanged(value);
       case 427: 
-        result = this.$main.pantalla_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.pantalla_notificacion$AfterChoosing(value);
       case 428: 
-        result = this.$main.Camera1$AfterPicture(value);
-        
-        return result;
+        return this.$main.Camera1$AfterPicture(value);
       case 429: 
-        result = this.$main.altavoz_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.altavoz_notificacion$AfterChoosing(value);
       case 433: 
-        result = this.$main.flash_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.flash_notificacion$AfterChoosing(value);
       case 434: 
-        result = this.$main.Camara_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.Camara_notificacion$AfterChoosing(value);
       case 437: 
-        result = this.$main.Vibracio_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.Vibracio_notificacion$AfterChoosing(value);
       case 455: 
-        result = this.$main.medalla_notificacion$AfterChoosing(value);
-        
-        return result;
+        return this.$main.medalla_notificacion$AfterChoosing(value);
       case 458: 
-        result = this.$main.IMEI_$FirebaseError(value);
-        
-        return result;
+        return this.$main.IMEI_$FirebaseError(value);
       case 461: 
-        result = this.$main.FUNCONA_$FirebaseError(value);
-        
-        return result;
+        return this.$main.FUNCONA_$FirebaseError(value);
       case 465: 
-        result = this.$main.FECHA_$FirebaseError(value);
-        
-        return result;
+        return this.$main.FECHA_$FirebaseError(value);
       case 502: 
-        result = this.$main.ERROR_NOTIFICACION$AfterChoosing(value);
-        
-        return result;
+        return this.$main.ERROR_NOTIFICACION$AfterChoosing(value);
       case 507: 
-        result = this.$main.FLASH__$AfterSnapshotDevice(value);
-        
-        return result;
+        return this.$main.FLASH__$AfterSnapshotDevice(value);
       case 508: 
-        result = this.$main.FLASH__$AfterPicture(value);
-        
-        return result;
+        return this.$main.FLASH__$AfterPicture(value);
       case 511: 
-        result = this.$main.FLASH__NOTIFIER$AfterChoosing(value);
-        
-        return result;
+        return this.$main.FLASH__NOTIFIER$AfterChoosing(value);
       }
-      result = super.apply1(method, value);
-      
-      return result;
+      return super.apply1(method, value);
     }
     catch (Throwable thrown)
     {
@@ -1729,9 +1684,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     }
-    int i = super.match2(method, value1, value2, context);
-    
-    return i;
+    return super.match2(method, value1, value2, context);
   }
   
   /**
@@ -1742,7 +1695,6 @@ public class Screen1$frame extends ModuleBody {
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 2: 
@@ -1766,9 +1718,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = this.$main.lookupInFormEnvironment(symbol, value2);
-        
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 6: 
       {
@@ -1788,65 +1738,35 @@ public class Screen1$frame extends ModuleBody {
         this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 14: 
-        result = this.$main.lookupHandler(value1, value2);
-        
-        return result;
+        return this.$main.lookupHandler(value1, value2);
       case 419: 
-        result = this.$main.gps_gps$StatusChanged(value1, value2);
-        
-        return result;
+        return this.$main.gps_gps$StatusChanged(value1, value2);
       case 462: 
-        result = this.$main.FUNCONA_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.FUNCONA_$GotValue(value1, value2);
       case 466: 
-        result = this.$main.FECHA_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.FECHA_$GotValue(value1, value2);
       case 469: 
-        result = this.$main.ACELEROMETRO_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.ACELEROMETRO_$GotValue(value1, value2);
       case 472: 
-        result = this.$main.ALTAVOZ_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.ALTAVOZ_$GotValue(value1, value2);
       case 475: 
-        result = this.$main.BLUETOOTH_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.BLUETOOTH_$GotValue(value1, value2);
       case 478: 
-        result = this.$main.CAMARA_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.CAMARA_$GotValue(value1, value2);
       case 481: 
-        result = this.$main.FLASH_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.FLASH_$GotValue(value1, value2);
       case 484: 
-        result = this.$main.GPS_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.GPS_$GotValue(value1, value2);
       case 487: 
-        result = this.$main.CONEXION$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.CONEXION$GotValue(value1, value2);
       case 490: 
-        result = this.$main.SENSORDEPROXIMIDAD_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.SENSORDEPROXIMIDAD_$GotValue(value1, value2);
       case 493: 
-        result = this.$main.VIBRACION_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.VIBRACION_$GotValue(value1, value2);
       case 496: 
-        result = this.$main.MICROFONO_$GotValue(value1, value2);
-        
-        return result;
+        return this.$main.MICROFONO_$GotValue(value1, value2);
       }
-      result = super.apply2(method, value1, value2);
-      
-      return result;
+      return super.apply2(method, value1, value2);
     }
     catch (Throwable thrown)
     {
@@ -1863,7 +1783,6 @@ public class Screen1$frame extends ModuleBody {
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 8: 
@@ -1899,18 +1818,12 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean result of dispatchEvent is boxed to a Boolean constant for the Scheme
         // caller.
-        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 39: 
-        result = this.$main.Screen1$ErrorOccurred(value1, value2, value3, value4);
-        
-        return result;
+        return this.$main.Screen1$ErrorOccurred(value1, value2, value3, value4);
       }
-      result = super.apply4(method, value1, value2, value3, value4);
-      
-      return result;
+      return super.apply4(method, value1, value2, value3, value4);
     }
     catch (Throwable thrown)
     {
@@ -1959,9 +1872,7 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     }
-    int i = super.match4(method, value1, value2, value3, value4, context);
-    
-    return i;
+    return super.match4(method, value1, value2, value3, value4, context);
   }
   
   /**
@@ -1980,29 +1891,22 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 5;
       return 0;
     }
-    int i = super.matchN(method, values, context);
-    
-    return i;
+    return super.matchN(method, values, context);
   }
   
   @Override
   public Object applyN(ModuleMethod method, Object[] values)
     throws Throwable
   {
-    Object result;
     switch (method.selector)
     {
     // Canvas1$Dragged reads exactly seven elements. An array shorter than seven throws
     // ArrayIndexOutOfBoundsException, and any extra elements are ignored.
     case 291: 
-      result = this.$main.Canvas1$Dragged(values[0], values[1], values[2], 
+      return this.$main.Canvas1$Dragged(values[0], values[1], values[2], 
         values[3], values[4], values[5], values[6]);
-      
-      return result;
     }
-    result = super.applyN(method, values);
-    
-    return result;
+    return super.applyN(method, values);
   }
   
   // Rethrows any throwable unchecked, so callers need not declare it.
