@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 /** Stand-in for App Inventor's AndroidViewComponent: a component shown as a view. */
 public abstract class AndroidViewComponent implements Component {
@@ -18,8 +19,8 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  // App Inventor's -2 fills the parent, as Android's -1 does; a positive size is in pixels.
-  public void Width(int width) { view.getLayoutParams().width = width == -2 ? -1 : width; }
+  // App Inventor's -2 fills the parent; a positive size is in pixels.
+  public void Width(int width) { view.getLayoutParams().width = width == -2 ? LayoutParams.MATCH_PARENT : width; }
 
   public void Height(int height) { view.getLayoutParams().height = height; }
 }

@@ -1,7 +1,9 @@
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import java.io.File;
 
 /** Stand-in for App Inventor's Camera: the camera app's picture, as AfterPicture's path. */
@@ -11,9 +13,9 @@ public class Camera extends AndroidNonvisibleComponent {
   public void TakePicture()
   {
     File picture = new File(form.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
-    form.startForResult(new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", Uri.fromFile(picture)), result -> {
+    form.startForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture)), result -> {
       torch(false);
-      if (result == -1) {
+      if (result == Activity.RESULT_OK) {
         EventDispatcher.dispatchEvent(this, "AfterPicture", picture.getPath());
       }
     });

@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.*;
 import java.util.*;
@@ -43,7 +44,7 @@ public abstract class Form extends Activity implements ComponentContainer {
   // 908 is App Inventor's error for a permission not granted.
   boolean granted(Component component, String permission)
   {
-    boolean granted = checkSelfPermission(permission) == 0;
+    boolean granted = checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     if (!granted) {
       dispatchErrorOccurredEvent(component, "Enabled", 908, permission + " is not granted");
     }

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Stand-in for App Inventor's TinyDB: a SharedPreferences file. */
@@ -8,7 +9,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public TinyDB(ComponentContainer container) { super(container); }
 
-  public void Namespace(String namespace) { store = form.getSharedPreferences(namespace, 0); }
+  public void Namespace(String namespace) { store = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object valueToStore) { store.edit().putString(tag, String.valueOf(valueToStore)).apply(); }
 
