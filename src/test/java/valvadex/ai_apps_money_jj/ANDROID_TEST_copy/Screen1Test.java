@@ -3,6 +3,7 @@ package valvadex.ai_apps_money_jj.ANDROID_TEST_copy;
 import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public class Screen1Test {
   }
 
   // A result label, and what its bucket keeps under the IMEI.
-  String result(String label, String bucket) { return text(label) + " " + screen.getSharedPreferences(bucket, 0).getString(Screen1.imei(), "-"); }
+  String result(String label, String bucket) { return text(label) + " " + screen.getSharedPreferences(bucket, Context.MODE_PRIVATE).getString(Screen1.imei(), "-"); }
 
   // Answers the latest question with its first button.
   void answer() { yes().performClick(); ShadowLooper.idleMainLooper(); }
